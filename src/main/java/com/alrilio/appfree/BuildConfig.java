@@ -1,0 +1,7 @@
+package com.alrilio.appfree;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = true;
+
+}

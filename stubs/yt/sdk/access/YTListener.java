@@ -1,4 +1,4 @@
-// Stand-in for the YT SDK: told of each download.
+// Stand-in for the YT SDK.
 package yt.sdk.access;
 
 public interface YTListener {

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
             public void onClick(View view) {
                 // ytSdk is non-null here only if getInstance in onCreate returned without
                 // throwing.
-                ytSdk.download(MainActivity.this, "7-7knsP2n5w");
+                if (ytSdk != null) ytSdk.download(MainActivity.this, "7-7knsP2n5w");
             }
         });
     }

@@ -3,7 +3,6 @@ package yt.sdk.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.alrilio.appfree.R;
 
@@ -52,7 +51,7 @@ public class MainActivity extends Activity {
             e.printStackTrace();
         }
 
-        ((Button) findViewById(R.id.btn_download_video_by_id)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_download_video_by_id).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // ytSdk is non-null here only if getInstance in onCreate returned without
